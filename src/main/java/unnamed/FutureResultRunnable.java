@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Future;
+
+/**
+ * Both kinds behave identically: each blocks on the future's result and forwards it, or its
+ * failure, to the continuation.
+ */
+public final class FutureResultRunnable implements Runnable {
+    public FutureResultRunnable(int kind, Object continuation, Object future) {
+        this.kind = kind;
+        this.continuation = continuation;
+        this.future = future;
+    }
+
+    public final int kind;
+    public final Object continuation;
+    public final Object future;
+    @Override
+    public final void run(){
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                throw null;
+            } else {
+                Throwable error;
+                try {
+                    n.o.d resumed = (h.a.e) this.continuation;
+                    Future pending = (f.g.b.e.a.b) this.future;
+                    // Reached only if get() returned normally; any throwable from the casts, get()
+                    // or resumeWith falls through to the failure path.
+                    resumed.resumeWith(pending.get());
+                    return;
+                } catch (Throwable thrown) {
+                    error = thrown;
+                }
+
+                // Unwrap the underlying failure, falling back to the error itself
+                Throwable cause = error.getCause();
+                // An ExecutionException wraps the real failure; errors without a cause are passed
+                // on as they are.
+                if (cause == null) {
+                    cause = error;
+                }
+
+                // Cancellation is routed through g rather than resumeWith, so the continuation
+                // sees it apart from ordinary failures.
+                if (error instanceof CancellationException) {
+                    ((h.a.e) this.continuation).g(cause);
+                } else {
+                    ((h.a.e) this.continuation).resumeWith(f.g.a.c.a.N(cause));
+                }
+            }
+        } else {
+            Throwable error;
+            try {
+                n.o.d resumed = (h.a.e) this.continuation;
+                Future pending = (f.g.b.e.a.b) this.future;
+                resumed.resumeWith(pending.get());
+                return;
+            } catch (Throwable thrown) {
+                error = thrown;
+            }
+
+            // Unwrap the underlying failure, falling back to the error itself
+            Throwable cause = error.getCause();
+            if (cause == null) {
+                cause = error;
+            }
+
+            if (error instanceof CancellationException) {
+                ((h.a.e) this.continuation).g(cause);
+            } else {
+                ((h.a.e) this.continuation).resumeWith(f.g.a.c.a.N(cause));
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import com.discord.panels.OverlappingPanelsLayout;
+
+/**
+ * Reacts to a view's bounds changing. Which edge is watched depends on e_3, and kinds 0 and 1
+ * watch opposite edges.
+ */
+public final class PanelLayoutChangeListener implements View.OnLayoutChangeListener {
+    public PanelLayoutChangeListener(int kind, Object panels) {
+        this.kind = kind;
+        this.panels = panels;
+    }
+
+    public final int kind;
+    public final Object panels;
+    @Override
+    public final void onLayoutChange(View view,int left,int top,int right,int bottom,int oldLeft,int oldTop,int oldRight,int oldBottom){
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                throw null;
+            } else {
+                OverlappingPanelsLayout p = (OverlappingPanelsLayout) this.panels;
+                if (p.e_3 && left != oldLeft) {
+                    // Unchanged bounds, or a change only on the unwatched edge, trigger nothing.
+                    p.d();
+                } else if (!p.e_3 && right != oldRight) {
+                    p.d();
+                }
+
+            }
+        } else {
+            OverlappingPanelsLayout p = (OverlappingPanelsLayout) this.panels;
+            if (p.e_3 && right != oldRight) {
+                p.e();
+            } else if (!p.e_3 && left != oldLeft) {
+                p.e();
+            }
+
+        }
+    }
+}
