@@ -2,14 +2,15 @@ package unnamed;
 
 import com.shortstack.hackertracker.models.local.Event;
 
-import n.q.a.l_2;
-import n.q.b.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an Event to one of its display strings. Items that are not an Event throw
  * ClassCastException.
  */
-public final class EventFieldFunction extends h_2 implements l_2 {
+public final class EventFieldFunction extends Lambda implements Function1 {
     public static final EventFieldFunction shortTypeName = new EventFieldFunction(0);
     public static final EventFieldFunction locationName = new EventFieldFunction(1);
 
@@ -20,7 +21,7 @@ public final class EventFieldFunction extends h_2 implements l_2 {
     public final int kind;
 
     @Override
-    public final Object d(Object item){
+    public final Object invoke(Object item){
         int kind = this.kind;
         Event event;
         if (kind != 0) {
@@ -33,7 +34,7 @@ public final class EventFieldFunction extends h_2 implements l_2 {
             }
         } else {
             event = (Event)item;
-            return n.m.c.a(event.getTypes()).getShortName();
+            return CollectionsKt.first(event.getTypes()).getShortName();
         }
     }
 }

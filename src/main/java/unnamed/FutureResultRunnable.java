@@ -1,7 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Both kinds behave identically: each blocks on the future's result and forwards it, or its
@@ -26,8 +32,8 @@ public final class FutureResultRunnable implements Runnable {
             } else {
                 Throwable error;
                 try {
-                    n.o.d resumed = (h.a.e) this.continuation;
-                    Future pending = (f.g.b.e.a.b) this.future;
+                    Continuation resumed = (CancellableContinuation) this.continuation;
+                    Future pending = (ListenableFuture) this.future;
                     // Reached only if get() returned normally; any throwable from the casts, get()
                     // or resumeWith falls through to the failure path.
                     resumed.resumeWith(pending.get());
@@ -44,19 +50,19 @@ public final class FutureResultRunnable implements Runnable {
                     cause = error;
                 }
 
-                // Cancellation is routed through g rather than resumeWith, so the continuation
+                // Cancellation is routed through cancel rather than resumeWith, so the continuation
                 // sees it apart from ordinary failures.
                 if (error instanceof CancellationException) {
-                    ((h.a.e) this.continuation).g(cause);
+                    ((CancellableContinuation) this.continuation).cancel(cause);
                 } else {
-                    ((h.a.e) this.continuation).resumeWith(f.g.a.c.a.N(cause));
+                    ((CancellableContinuation) this.continuation).resumeWith(ResultKt.createFailure(cause));
                 }
             }
         } else {
             Throwable error;
             try {
-                n.o.d resumed = (h.a.e) this.continuation;
-                Future pending = (f.g.b.e.a.b) this.future;
+                Continuation resumed = (CancellableContinuation) this.continuation;
+                Future pending = (ListenableFuture) this.future;
                 resumed.resumeWith(pending.get());
                 return;
             } catch (Throwable thrown) {
@@ -70,9 +76,9 @@ public final class FutureResultRunnable implements Runnable {
             }
 
             if (error instanceof CancellationException) {
-                ((h.a.e) this.continuation).g(cause);
+                ((CancellableContinuation) this.continuation).cancel(cause);
             } else {
-                ((h.a.e) this.continuation).resumeWith(f.g.a.c.a.N(cause));
+                ((CancellableContinuation) this.continuation).resumeWith(ResultKt.createFailure(cause));
             }
         }
     }
