@@ -5,8 +5,8 @@ import android.view.View;
 import com.discord.panels.OverlappingPanelsLayout;
 
 /**
- * Reacts to a view's bounds changing. Which edge is watched depends on e_3, and kinds 0 and 1
- * watch opposite edges.
+ * Reacts to a view's bounds changing. Which edge is watched depends on isLeftToRight, and kinds 0
+ * and 1 watch opposite edges.
  */
 public final class PanelLayoutChangeListener implements View.OnLayoutChangeListener {
     public PanelLayoutChangeListener(int kind, Object panels) {
@@ -24,20 +24,20 @@ public final class PanelLayoutChangeListener implements View.OnLayoutChangeListe
                 throw null;
             } else {
                 OverlappingPanelsLayout p = (OverlappingPanelsLayout) this.panels;
-                if (p.e_3 && left != oldLeft) {
+                if (p.isLeftToRight && left != oldLeft) {
                     // Unchanged bounds, or a change only on the unwatched edge, trigger nothing.
-                    p.d();
-                } else if (!p.e_3 && right != oldRight) {
-                    p.d();
+                    p.handleEndPanelWidthUpdate();
+                } else if (!p.isLeftToRight && right != oldRight) {
+                    p.handleEndPanelWidthUpdate();
                 }
 
             }
         } else {
             OverlappingPanelsLayout p = (OverlappingPanelsLayout) this.panels;
-            if (p.e_3 && right != oldRight) {
-                p.e();
-            } else if (!p.e_3 && left != oldLeft) {
-                p.e();
+            if (p.isLeftToRight && right != oldRight) {
+                p.handleStartPanelWidthUpdate();
+            } else if (!p.isLeftToRight && left != oldLeft) {
+                p.handleStartPanelWidthUpdate();
             }
 
         }

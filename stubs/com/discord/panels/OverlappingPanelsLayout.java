@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 public class OverlappingPanelsLayout extends FrameLayout {
     /** True when the panels run left to right; follows the view's layout direction. */
-    public boolean e_3 = true;
+    public boolean isLeftToRight = true;
 
     public OverlappingPanelsLayout(Context context) {
         super(context);
@@ -24,16 +24,16 @@ public class OverlappingPanelsLayout extends FrameLayout {
     @Override
     public void onRtlPropertiesChanged(int layoutDirection) {
         super.onRtlPropertiesChanged(layoutDirection);
-        e_3 = layoutDirection == LAYOUT_DIRECTION_LTR;
+        isLeftToRight = layoutDirection == LAYOUT_DIRECTION_LTR;
     }
 
     /** The start panel's width has changed: lays it out again. */
-    public void e() {
+    public void handleStartPanelWidthUpdate() {
         getChildAt(0).requestLayout();
     }
 
     /** The end panel's width has changed: lays it out again. */
-    public void d() {
+    public void handleEndPanelWidthUpdate() {
         getChildAt(getChildCount() - 1).requestLayout();
     }
 }
