@@ -23,28 +23,19 @@ public final class EventClickListener implements View.OnClickListener {
     public final Object event;
     @Override
     public final void onClick(View view){
-        int kind = this.kind;
-        Context context;
         if (kind != 0) {
             if (kind != 1) {
                 // Any other kind throws a NullPointerException.
-                throw null;
+                throw new NullPointerException();
             } else {
                 EventsFragment.handleEventClick((EventsFragment) this.target, (Event)this.event);
             }
         } else {
-            context = ((EventsFragment)this.target).getContext();
-            MainActivity activity;
-            if (context instanceof MainActivity ) {
-                activity = (MainActivity)context;
-            } else {
-                activity = null;
-            }
-
+            Context context = ((EventsFragment)this.target).getContext();
             // Does nothing when the fragment's context is not a MainActivity, including when it is
             // null.
-            if (activity != null){
-                activity.showEvent(((Event)this.event).getId());
+            if (context instanceof MainActivity) {
+                ((MainActivity) context).showEvent(((Event)this.event).getId());
             }
         }
     }

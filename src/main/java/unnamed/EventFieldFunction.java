@@ -22,19 +22,15 @@ public final class EventFieldFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object item){
-        int kind = this.kind;
-        Event event;
         if (kind != 0) {
             if (kind != 1) {
                 // Any kind other than the two shared instances throws a NullPointerException.
-                throw null;
+                throw new NullPointerException();
             } else {
-                event = (Event)item;
-                return event.getLocation().getName();
+                return ((Event)item).getLocation().getName();
             }
         } else {
-            event = (Event)item;
-            return CollectionsKt.first(event.getTypes()).getShortName();
+            return CollectionsKt.first(((Event)item).getTypes()).getShortName();
         }
     }
 }

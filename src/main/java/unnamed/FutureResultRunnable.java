@@ -3,10 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.Future;
 
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -25,18 +23,16 @@ public final class FutureResultRunnable implements Runnable {
     public final Object future;
     @Override
     public final void run(){
-        int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                throw null;
+                throw new NullPointerException();
             } else {
                 Throwable error;
                 try {
-                    Continuation resumed = (CancellableContinuation) this.continuation;
-                    Future pending = (ListenableFuture) this.future;
                     // Reached only if get() returned normally; any throwable from the casts, get()
                     // or resumeWith falls through to the failure path.
-                    resumed.resumeWith(pending.get());
+                    ((CancellableContinuation) this.continuation)
+                            .resumeWith(((ListenableFuture) this.future).get());
                     return;
                 } catch (Throwable thrown) {
                     error = thrown;
@@ -61,9 +57,8 @@ public final class FutureResultRunnable implements Runnable {
         } else {
             Throwable error;
             try {
-                Continuation resumed = (CancellableContinuation) this.continuation;
-                Future pending = (ListenableFuture) this.future;
-                resumed.resumeWith(pending.get());
+                ((CancellableContinuation) this.continuation)
+                        .resumeWith(((ListenableFuture) this.future).get());
                 return;
             } catch (Throwable thrown) {
                 error = thrown;

@@ -18,10 +18,9 @@ public final class PanelLayoutChangeListener implements View.OnLayoutChangeListe
     public final Object panels;
     @Override
     public final void onLayoutChange(View view,int left,int top,int right,int bottom,int oldLeft,int oldTop,int oldRight,int oldBottom){
-        int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                throw null;
+                throw new NullPointerException();
             } else {
                 OverlappingPanelsLayout p = (OverlappingPanelsLayout) this.panels;
                 if (p.isLeftToRight && left != oldLeft) {
