@@ -31,7 +31,7 @@ public final class AppBarListBinding {
    * The root and container are both GlitchContainerView and are passed separately, so callers must
    * not swap them.
    */
-  public AppBarListBinding(@NonNull final GlitchContainerView __view,
+  public AppBarListBinding(@NonNull final GlitchContainerView rootView,
       @NonNull final AppBarLayout header, @NonNull final FrameLayout frame,
       @NonNull final TextView title, @NonNull final RecyclerView list,
       @NonNull final GlitchContainerView container, @NonNull final Toolbar toolbar) {

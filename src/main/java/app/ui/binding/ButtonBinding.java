@@ -12,7 +12,7 @@ public final class ButtonBinding {
   @NonNull
   public final Button button;
 
-  public ButtonBinding(@NonNull final FrameLayout __view, @NonNull final Button button) {
+  public ButtonBinding(@NonNull final FrameLayout rootView, @NonNull final Button button) {
     this.button = button;
   }
 

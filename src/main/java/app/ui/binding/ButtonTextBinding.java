@@ -13,7 +13,7 @@ public final class ButtonTextBinding {
   @NonNull
   public final Button button;
 
-  public ButtonTextBinding(@NonNull final FrameLayout __view, @NonNull final TextView __unused,
+  public ButtonTextBinding(@NonNull final FrameLayout rootView, @NonNull final TextView __unused,
       @NonNull final Button button) {
     this.button = button;
   }

@@ -12,7 +12,7 @@ public final class CoordinatorFrameBinding {
   @NonNull
   public final FrameLayout root;
 
-  public CoordinatorFrameBinding(@NonNull final CoordinatorLayout __view,
+  public CoordinatorFrameBinding(@NonNull final CoordinatorLayout rootView,
       @NonNull final FrameLayout root) {
     this.root = root;
   }

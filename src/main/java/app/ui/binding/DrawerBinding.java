@@ -22,7 +22,7 @@ public final class DrawerBinding {
    * Argument order differs from field order, so callers must pass startPanel first and content
    * last.
    */
-  public DrawerBinding(@NonNull final DrawerLayout startPanel, @NonNull final FrameLayout __view,
+  public DrawerBinding(@NonNull final DrawerLayout startPanel, @NonNull final FrameLayout rootView,
       @NonNull final DrawerLayout endPanel, @NonNull final CoordinatorFrameBinding content) {
     this.startPanel = startPanel;
     this.endPanel = endPanel;

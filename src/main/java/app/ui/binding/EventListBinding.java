@@ -43,7 +43,7 @@ public final class EventListBinding {
    * Parameter order is not field order; list comes before title here, so positional callers must
    * match this signature exactly.
    */
-  public EventListBinding(@NonNull final GlitchContainerView __view,
+  public EventListBinding(@NonNull final GlitchContainerView rootView,
       @NonNull final AppBarLayout appBar, @NonNull final FrameLayout frameLayout,
       @NonNull final RecyclerView list, @NonNull final TextView title,
       @NonNull final ConstraintLayout constraint, @NonNull final TextView subtitle,

@@ -70,45 +70,37 @@ public final class EventRowBinding {
     }
     // Each child is looked up and checked in turn; the first missing id throws, so later lookups
     // never run.
-    final View category;
-    category = root.findViewById(R.id.category);
+    final View category = root.findViewById(R.id.category);
     if (category == null) {
       // getResourceName turns the numeric id into a readable name for the error message.
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.category)));
     }
-    final Guideline guideline;
-    guideline = (Guideline) root.findViewById(R.id.guideline);
+    final Guideline guideline = root.findViewById(R.id.guideline);
     if (guideline == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.guideline)));
     }
-    final TextView location;
-    location = (TextView) root.findViewById(R.id.location);
+    final TextView location = root.findViewById(R.id.location);
     if (location == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.location)));
     }
-    final ImageView starBar;
-    starBar = (ImageView) root.findViewById(R.id.star_bar);
+    final ImageView starBar = root.findViewById(R.id.star_bar);
     if (starBar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.star_bar)));
     }
-    final TextView title;
-    title = (TextView) root.findViewById(R.id.title);
+    final TextView title = root.findViewById(R.id.title);
     if (title == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.title)));
     }
-    final EventTypeView firstType;
     // The two type views come from separate ids, type_1 and type_2, mapped to first and second.
-    firstType = (EventTypeView) root.findViewById(R.id.type_1);
+    final EventTypeView firstType = root.findViewById(R.id.type_1);
     if (firstType == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.type_1)));
     }
-    final EventTypeView secondType;
-    secondType = (EventTypeView) root.findViewById(R.id.type_2);
+    final EventTypeView secondType = root.findViewById(R.id.type_2);
     if (secondType == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.type_2)));
     }
-    final LinearLayout typesContainer;
-    typesContainer = (LinearLayout) root.findViewById(R.id.types_container);
+    final LinearLayout typesContainer = root.findViewById(R.id.types_container);
     if (typesContainer == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.types_container)));
     }

@@ -16,7 +16,7 @@ public final class HeaderRowBinding {
   @NonNull
   public final TextView label;
 
-  public HeaderRowBinding(@NonNull final LinearLayout __view, @NonNull final View divider,
+  public HeaderRowBinding(@NonNull final LinearLayout rootView, @NonNull final View divider,
       @NonNull final TextView label) {
     this.divider = divider;
     this.label = label;

@@ -13,7 +13,7 @@ public final class RecyclerBinding {
   @NonNull
   public final RecyclerView list;
 
-  public RecyclerBinding(@NonNull final LinearLayout __view,
+  public RecyclerBinding(@NonNull final LinearLayout rootView,
       @NonNull final RecyclerView list, @NonNull final TextView __unused) {
     this.list = list;
   }

@@ -22,7 +22,7 @@ public final class SkullBinding {
   @NonNull
   public final TextView secondText;
 
-  public SkullBinding(@NonNull final ConstraintLayout __view, @NonNull final SkullView skull,
+  public SkullBinding(@NonNull final ConstraintLayout rootView, @NonNull final SkullView skull,
       @NonNull final Guideline startGuide, @NonNull final TextView firstText,
       @NonNull final Guideline endGuide, @NonNull final TextView secondText) {
     this.skull = skull;

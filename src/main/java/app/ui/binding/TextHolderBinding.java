@@ -12,7 +12,7 @@ public final class TextHolderBinding {
   @NonNull
   public final TextView text;
 
-  public TextHolderBinding(@NonNull final FrameLayout __view, @NonNull final TextView text) {
+  public TextHolderBinding(@NonNull final FrameLayout rootView, @NonNull final TextView text) {
     this.text = text;
   }
 

@@ -12,7 +12,7 @@ public final class TitleBinding {
   @NonNull
   public final TextView text;
 
-  public TitleBinding(@NonNull final FrameLayout __view, @NonNull final TextView text) {
+  public TitleBinding(@NonNull final FrameLayout rootView, @NonNull final TextView text) {
     this.text = text;
   }
 

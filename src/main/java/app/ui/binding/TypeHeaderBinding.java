@@ -33,7 +33,7 @@ public final class TypeHeaderBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    final TextView header = (TextView) root.findViewById(R.id.header);
+    final TextView header = root.findViewById(R.id.header);
     // A missing header aborts with the resource name in the message instead of returning a partial
     // binding.
     if (header == null) {
